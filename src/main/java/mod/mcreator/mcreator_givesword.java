@@ -1,0 +1,5 @@
+package mod.mcreator;
+
+public class mcreator_givesword extends ModElement {
+	public static Object instance;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's world provider: the dimension it was made for.
+package net.minecraft.world;
+public class WorldProvider {
+	private final int dimension;
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+	public int getDimension() {
+		return dimension;
+	}
+}

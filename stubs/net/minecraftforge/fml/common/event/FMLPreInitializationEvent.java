@@ -1,0 +1,12 @@
+// Stand-in for Forge's pre-initialization event: the side that is loading.
+package net.minecraftforge.fml.common.event;
+import net.minecraftforge.fml.relauncher.Side;
+public class FMLPreInitializationEvent {
+	private final Side side;
+	public FMLPreInitializationEvent(Side side) {
+		this.side = side;
+	}
+	public Side getSide() {
+		return side;
+	}
+}
