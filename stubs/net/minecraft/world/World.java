@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's world: only its provider, under the name the mod reads.
+// Stand-in for Minecraft's world: only its provider.
 package net.minecraft.world;
 public class World {
-	public final WorldProvider field_73011_w;
+	public final WorldProvider provider;
 	public World(WorldProvider provider) {
-		field_73011_w = provider;
+		this.provider = provider;
 	}
 }

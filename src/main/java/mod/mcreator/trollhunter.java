@@ -76,37 +76,37 @@ public class trollhunter implements IFuelHandler, IWorldGenerator {
 		chunkZ *= 16;
 		// Only dimension -1 gets nether generation and only dimension 0 gets surface generation;
 		// any other dimension generates nothing from this mod.
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			amulet.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			amulet.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			swordOfDaylight.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			swordOfDaylight.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			becomeHunterAchievement.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			becomeHunterAchievement.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			makeTheTrollHunter.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			makeTheTrollHunter.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			trollHunter.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			trollHunter.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			giveSword.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			giveSword.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			trollHunting.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			trollHunting.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			giveEffects.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			giveEffects.generateSurface(world, random, chunkX, chunkZ);
 	}
 	@Mod.EventHandler
