@@ -146,7 +146,7 @@ public class trollhunter implements IFuelHandler, IWorldGenerator {
 		// OBJ models are client-only, so the domain is added only on the client side; the server
 		// has no model loader to register with.
 		if (event.getSide() == Side.CLIENT)
-			OBJLoader.INSTANCE.addDomain("trollhunter");
+			OBJLoader.INSTANCE.addDomain(MODID);
 		// Each element's static instance is set before its preInit runs, so preInit code can
 		// already reach the mod instance; moving the assignment after the call would leave it
 		// unset during preInit.
